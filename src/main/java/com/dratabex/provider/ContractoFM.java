@@ -742,8 +742,8 @@ public class ContractoFM {
 	 * above. Adding a '/' or '.' here would change every generated MIME type so it no longer
 	 * matches the hard-coded ones.
 	 */
-	public static final String TIPO_CONTENIDO = "vnd.android.cursor.dir/vnd.com.dratabex";
-	public static final String TIPO_CONTENIDO_ITEM = "vnd.android.cursor.item/vnd.com.dratabex";
+	public static final String TIPO_CONTENIDO = "vnd.android.cursor.dir/vnd.com.fuerzamovil_wynco_prod";
+	public static final String TIPO_CONTENIDO_ITEM = "vnd.android.cursor.item/vnd.com.fuerzamovil_wynco_prod";
 	/**
 	 * Uri.toString() of this value has no trailing slash, which is why generarContentURI inserts
 	 * "/" before the table.
